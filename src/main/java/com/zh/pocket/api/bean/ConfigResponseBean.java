@@ -1,11 +1,11 @@
 /*
  * Holds a configuration payload made of a list of ad-source entries, a list of ad entries and a
- * launch interval. Each field is tagged through c_2 with a snake_case key, and every member is a
+ * launch interval. Each field is tagged through SerializedName with a snake_case key, and every member is a
  * plain getter or setter with no checks.
  */
 package com.zh.pocket.api.bean;
 
-import i.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -15,11 +15,11 @@ public class ConfigResponseBean {
     /**
      * Both lists stay null until set, so callers must check before iterating.
      */
-    @c_2("ad_source")
+    @SerializedName("ad_source")
     private List<AdSourceDTO> adSource;
-    @c_2("ad")
+    @SerializedName("ad")
     private List<AdDTO> ad;
-    @c_2("launch_interval_time")
+    @SerializedName("launch_interval_time")
     private long launchIntervalTime;
 
     public List<AdDTO> getAd() {
@@ -51,9 +51,9 @@ public class ConfigResponseBean {
     }
 
     public static class AdSourceDTO {
-        @c_2("app_id")
+        @SerializedName("app_id")
         private String appId;
-        @c_2("source")
+        @SerializedName("source")
         private Integer source;
 
         public String getAppId() {
@@ -74,11 +74,11 @@ public class ConfigResponseBean {
     }
 
     public static class AdDTO {
-        @c_2("id")
+        @SerializedName("id")
         private String id;
-        @c_2("source_id")
+        @SerializedName("source_id")
         private String sourceId;
-        @c_2("source")
+        @SerializedName("source")
         private Integer source;
 
         public String getId() {

@@ -2,17 +2,13 @@
 package com.zh.pocket.api.bean;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-import i.c_2;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
 public class ConfigExample {
 
-    static final Gson GSON = new GsonBuilder()
-            .setFieldNamingStrategy(field -> field.getAnnotation(c_2.class).value())
-            .create();
+    static final Gson GSON = new Gson();
 
     public static void main(String[] args) {
         ConfigResponseBean config = GSON.fromJson(
